@@ -17,8 +17,8 @@ import jakarta.xml.bind.annotation.XmlType;
 public class SupplementaryDataEnvelope1 {
 
     // With FIELD access, JAXB reads and writes this field directly, so the accessors below are
-    // bypassed when marshalling. It maps to exactly one Document element.
-    @XmlElement(name = "Document")
+    // bypassed when marshalling. It maps to exactly one Document element in the UPI extension namespace.
+    @XmlElement(name = "Document", namespace = "urn:in:ixrolor:payhub:tech:xsd:upi.pacs.008.001.10")
     protected in.ixrolor.payhub.messages.extn.upi.pacs008_001.v10.Document document;
 
     /**

@@ -72,7 +72,7 @@ class DocumentXmlTest {
 
         String xml = write(context, envelope(envelope));
         Element document = children(parse(xml)).get(0);
-        assertEquals("Document", name(document));
+        assertEquals("{" + NS + "}Document", name(document));
         assertEquals("{" + NS + "}AddlUpiPmtInf", name(children(document).get(0)));
         SupplementaryDataEnvelope1 back = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), SupplementaryDataEnvelope1.class).getValue();
